@@ -92,11 +92,11 @@ public class GWFusion {
         try {
             // Adicionando ao binding.
             BindingProvider bindingProvider = (BindingProvider) fusiontrakWSService;
-            // This key is the one read by the JAX-WS runtime bundled in the JDK, and it affects
-            // only calls made through this port. A null token still raises ExcecaoViolacaoNegocio.
+            // This key is the one read by the JAX-WS runtime on the classpath (jaxws-rt), and it
+            // affects only calls made through this port. A null token still raises ExcecaoViolacaoNegocio.
             // The other failures below are only logged, and the port is then returned without the
             // factory.
-            bindingProvider.getRequestContext().put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory"
+            bindingProvider.getRequestContext().put("com.sun.xml.ws.transport.https.client.SSLSocketFactory"
                                                      , this.obterSocketFactory(token));
 
         } catch (NoSuchAlgorithmException | KeyStoreException
