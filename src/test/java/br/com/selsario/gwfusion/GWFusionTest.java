@@ -15,7 +15,6 @@ import com.google.gson.Gson;
 import javax.net.ssl.SSLHandshakeException;
 import javax.xml.ws.WebServiceException;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -24,11 +23,6 @@ public class GWFusionTest {
     @Before
     public void iniciar() throws Exception {
         Ambiente.iniciarServidor();
-        Ambiente.configurarTruststore(Ambiente.CHAVES + "cliente-confianca.jks");
-    }
-
-    @After
-    public void restaurarTruststore() {
         Ambiente.configurarTruststore(Ambiente.CHAVES + "cliente-confianca.jks");
     }
 
