@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -166,12 +167,12 @@ public class OperacoesTest {
     }
 
     @Test
-    public void igualdadeDoDetalheOlhaSoAsEntregas() {
+    public void igualdadeDoDetalheOlhaIdEEntregas() {
         DetalheCargaJson a = GSON.fromJson("{\"t10_id\":1,\"ENTREGAS\":[{\"t32_nf\":\"1\"}]}", DetalheCargaJson.class);
         DetalheCargaJson b = GSON.fromJson("{\"t10_id\":2,\"ENTREGAS\":[{\"t32_nf\":\"1\"}]}", DetalheCargaJson.class);
         DetalheCargaJson c = GSON.fromJson("{\"t10_id\":1,\"ENTREGAS\":[{\"t32_nf\":\"2\"}]}", DetalheCargaJson.class);
-        assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
+        // Cargas distintas com as mesmas entregas não se confundem num conjunto.
+        assertEquals(2, new HashSet<>(Arrays.asList(a, b)).size());
         assertFalse(a.equals(c));
     }
 

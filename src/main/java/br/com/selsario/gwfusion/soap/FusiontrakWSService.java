@@ -11,7 +11,7 @@ import javax.jws.soap.SOAPBinding;
  * named part, in the order declared.
  */
 @WebService(targetNamespace = "urn:myTargetNamespace", name = "samplePortType")
-@SOAPBinding(style = SOAPBinding.Style.RPC, use = SOAPBinding.Use.ENCODED)
+@SOAPBinding(style = SOAPBinding.Style.RPC, use = SOAPBinding.Use.LITERAL)
 public interface FusiontrakWSService {
 
     /**

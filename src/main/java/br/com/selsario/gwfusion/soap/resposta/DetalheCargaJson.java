@@ -32,9 +32,9 @@ public class DetalheCargaJson extends ListaCargaJson implements Serializable {
     }
 
     /**
-     * Only entregas takes part in equality and the inherited fields are ignored. Two loads with
-     * different t10Id but the same delivery list compare equal. hashCode uses the same single
-     * field, which keeps the two consistent.
+     * The load's t10Id and entregas take part in equality; the other inherited fields are ignored.
+     * Two loads with different t10Id never compare equal. hashCode uses the same two fields, which
+     * keeps the two consistent.
      */
     @Override
     public boolean equals(Object o) {
@@ -43,12 +43,12 @@ public class DetalheCargaJson extends ListaCargaJson implements Serializable {
         DetalheCargaJson that = (DetalheCargaJson) o;
         // List equality goes element by element in order, using EntregaJson.equals. The same
         // deliveries in a different order are not equal.
-        return Objects.equals(getEntregas(), that.getEntregas());
+        return getT10Id() == that.getT10Id() && Objects.equals(getEntregas(), that.getEntregas());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(getEntregas());
+        return Objects.hash(getT10Id(), getEntregas());
     }
 
     @Override
