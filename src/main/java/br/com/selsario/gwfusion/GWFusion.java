@@ -71,10 +71,9 @@ public class GWFusion {
         try (FileInputStream fis = new FileInputStream(Seguranca.getTsPath())) {
             ks.load(fis, password);
         }
-        X509SSLContextFactory sslContextFactory = null;
         // The loaded trust store is passed only when the token asks for it; otherwise null goes in
         // its place. The token's own key store and password supply the branch certificate.
-        sslContextFactory = new X509SSLContextFactory(token.getKeyStore(), token.getTokenPass(), token.isSslKeystore() ? ks : null );
+        X509SSLContextFactory sslContextFactory = new X509SSLContextFactory(token.getKeyStore(), token.getTokenPass(), token.isSslKeystore() ? ks : null );
 
         // "TLS" names the protocol family; the exact version is agreed with the server during the
         // handshake.
